@@ -1,0 +1,35 @@
+package org.mm.hero_reborn.entity.client.Seeker;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import org.mm.hero_reborn.entity.custom.Seeker.Seeker;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class SeekerRenderer extends GeoEntityRenderer<Seeker> {
+    public SeekerRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new SeekerModel());
+    }
+
+    @Override
+    public ResourceLocation m_5478_(Seeker animatable) {
+        return new ResourceLocation("hero_reborn",
+                "textures/entities/seeker/seeker.png");
+    }
+
+    @Override
+    public void m_7392_(Seeker entity, float entityYaw, float partialTick,
+                        PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        return m_5478_((Seeker) animatable);
+    }
+}

@@ -1,0 +1,112 @@
+package org.mm.hero_reborn.entity.custom;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.MoveTowardsTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.mm.hero_reborn.entity.TheAlly;
+import org.mm.hero_reborn.entity.ThePiglins;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.instance.SingletonAnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class TheUnbreakable extends ThePiglins implements GeoEntity {
+    ServerBossEvent unbreakbleBoss = new ServerBossEvent(Component.m_237113_("The Unbreakable"), BossEvent.BossBarColor.YELLOW, BossEvent.BossBarOverlay.NOTCHED_10);
+
+    public static AttributeSupplier setAttributes(){
+        return Monster.m_21552_()
+                .m_22268_(Attributes.f_22276_, 200.0D)
+                .m_22268_(Attributes.f_22281_, 20.0f)
+                .m_22268_(Attributes.f_22283_,1.5D)
+                .m_22268_(Attributes.f_22279_, 0.25f)
+                .m_22265_();
+    }
+
+    @Override
+    protected void m_8099_() {
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(9, new WaterAvoidingRandomStrollGoal(this, 0.3D));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 10.0f));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Creeper.class,true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, TheAlly.class,true));
+        this.f_21346_.m_25352_(1, new MoveTowardsTargetGoal(this, 0.6F, 40.0F));
+        this.f_21345_.m_25352_(2,new MeleeAttackGoal(this,0.25f,true));
+    }
+
+    public TheUnbreakable(EntityType<? extends PathfinderMob> entityType, Level level){
+        super(entityType,level);
+    }
+
+    AnimatableInstanceCache unbreakableInstanceCache = new SingletonAnimatableInstanceCache(this);
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+        controllers.add(new AnimationController(this, "unbreakable_controller", 1, this::predicate));
+    }
+
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
+        if(this.m_21224_()) {
+            animationState.getController().setAnimation(RawAnimation.begin().then("death", Animation.LoopType.PLAY_ONCE));
+            return PlayState.CONTINUE;
+        }
+        if(f_20911_) {
+            animationState.getController().setAnimation(RawAnimation.begin().then("attack", Animation.LoopType.PLAY_ONCE));
+            return PlayState.CONTINUE;
+        }
+        if (animationState.isMoving()) {
+            animationState.getController().setAnimation(RawAnimation.begin().then("walk", Animation.LoopType.LOOP));
+            return PlayState.CONTINUE;
+        }
+        animationState.getController().setAnimation(RawAnimation.begin().then("idle", Animation.LoopType.LOOP));
+        return PlayState.CONTINUE;
+    }
+
+    @Override
+    public void m_6457_(ServerPlayer pServerPlayer) {
+        super.m_6457_(pServerPlayer);
+        unbreakbleBoss.m_6543_(pServerPlayer);
+    }
+
+    @Override
+    public void m_6452_(ServerPlayer pServerPlayer) {
+        super.m_6452_(pServerPlayer);
+        unbreakbleBoss.m_6539_(pServerPlayer);
+    }
+
+    @Override
+    public void m_8107_() {
+        super.m_8107_();
+        unbreakbleBoss.m_142711_(this.m_21223_()/this.m_21233_());
+    }
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return unbreakableInstanceCache;
+    }
+}

@@ -1,0 +1,82 @@
+package org.mm.hero_reborn.entity.custom.varient_withMace;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Creeper;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+import org.mm.hero_reborn.entity.TheAlly;
+import org.mm.hero_reborn.entity.ThePiglins;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animatable.instance.SingletonAnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class RuntMace_Bastion extends ThePiglins implements GeoEntity {
+
+    public static AttributeSupplier setAttributes() {
+        return Monster.m_21552_().m_22268_(Attributes.f_22276_, 10.0D)
+                .m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22283_, 5.0D)
+                .m_22268_(Attributes.f_22279_, 1.0D).m_22265_();
+    }
+
+    @Override
+    protected void m_8099_() {
+
+        this.f_21345_.m_25352_(1, new FloatGoal(this));
+        this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.3));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 30.0F));
+
+
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Player>(this, Player.class, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Creeper>(this, Creeper.class, true));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<TheAlly>(this, TheAlly.class, true));
+        this.f_21345_.m_25352_(2,new MeleeAttackGoal(this, 0.4f, false));
+
+    }
+
+    public RuntMace_Bastion(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    AnimatableInstanceCache piglinRuntMace_cache = new SingletonAnimatableInstanceCache(this);
+
+    @Override
+    public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
+        controllerRegistrar.add(new AnimationController(this, "prb_controller", 0, this::predicate));
+    }
+
+    private <T extends GeoAnimatable>PlayState predicate(AnimationState<T> prbAnimationState) {
+
+        if (prbAnimationState.isMoving()) {
+            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.runt.move", Animation.LoopType.LOOP));
+            return PlayState.CONTINUE;
+        }
+        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.runt.idle", Animation.LoopType.LOOP));
+        return PlayState.CONTINUE;
+    }
+
+
+    @Override
+    public AnimatableInstanceCache getAnimatableInstanceCache() {
+        return piglinRuntMace_cache;
+    }
+}

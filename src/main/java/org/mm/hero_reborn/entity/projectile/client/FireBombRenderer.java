@@ -1,0 +1,34 @@
+package org.mm.hero_reborn.entity.projectile.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import org.mm.hero_reborn.entity.projectile.custom.FireBombProjectileEntity;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class FireBombRenderer extends GeoEntityRenderer<FireBombProjectileEntity> {
+
+    public FireBombRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new FireBombModel());
+    }
+
+    @Override
+    public ResourceLocation m_5478_(FireBombProjectileEntity animatable) {
+        return new ResourceLocation("hero_reborn", "textures/item/fire_bomb_3d/fire_bomb.png");
+    }
+
+    @Override
+    public void m_7392_(FireBombProjectileEntity entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        return m_5478_((FireBombProjectileEntity) animatable);
+    }
+
+}
