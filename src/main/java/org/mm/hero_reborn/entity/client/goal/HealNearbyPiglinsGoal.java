@@ -24,7 +24,7 @@ public class HealNearbyPiglinsGoal extends Goal {
 
     @Override
     public boolean m_8036_() {
-        return piglin.m_5448_() == null && // No target
+        return piglin.m_5448_() == null || // No target
                 !(piglin.m_5448_() instanceof Player) && // Not player
                 piglin.checkUnder40Percentage(); // Has less than 40% health
     }
