@@ -1,0 +1,33 @@
+package org.mm.hero_reborn.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import org.mm.hero_reborn.entity.custom.TheDevourer;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TheDevourerRenderer extends GeoEntityRenderer<TheDevourer> {
+    public TheDevourerRenderer(EntityRendererProvider.Context renderManager) {
+        super(renderManager, new TheDevourerModel());
+    }
+
+    @Override
+    public ResourceLocation m_5478_(TheDevourer animatable) {
+        return new ResourceLocation("hero_reborn", "textures/entities/the_devourer/the_devourer.png");
+    }
+
+    @Override
+    public void m_7392_(TheDevourer entity, float entityYaw, float partialTick, PoseStack poseStack,
+                        MultiBufferSource bufferSource, int packedLight) {
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
+    }
+
+    public ResourceLocation getTextureLocation(GeoAnimatable animatable) {
+        return m_5478_((TheDevourer) animatable);
+    }
+}

@@ -1,0 +1,24 @@
+package org.mm.hero_reborn.entity.client.prb_withoutRod;
+
+import net.minecraft.resources.ResourceLocation;
+
+import org.mm.hero_reborn.entity.custom.varient_withoutrod.Piglin_Runt_Spore;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class Piglin_Runt_Spore_Model extends GeoModel<Piglin_Runt_Spore> {
+    @Override
+    public ResourceLocation getModelResource(Piglin_Runt_Spore piglinRuntSpore) {
+        return new ResourceLocation("hero_reborn", "geo/piglin_runt_spore.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(Piglin_Runt_Spore piglinRuntSpore) {
+        return new ResourceLocation("hero_reborn", "textures/entities/prb/piglin_runt_mace_spore.png");
+    }
+
+    @Override
+    public ResourceLocation getAnimationResource(Piglin_Runt_Spore piglinRuntSpore) {
+        return new ResourceLocation("hero_reborn", "animations/piglin_runt_spore.animation.json");
+    }
+}
