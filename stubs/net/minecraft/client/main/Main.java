@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -133,14 +132,14 @@ public class Main {
     private void use(String[] words) {
         ServerPlayer player = level.player;
         ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
+        Item item = stack.m_41720_();
         InteractionResult result;
         if (words.length > 1) {
             result = entity(words[1]) instanceof Animal animal ? animal.mobInteract(player, InteractionHand.MAIN_HAND) : InteractionResult.PASS;
         } else {
-            InteractionResultHolder<ItemStack> holder = stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-            result = holder.getResult();
+            result = item.m_7203_(level, player, InteractionHand.MAIN_HAND).getResult();
         }
-        out.accept("used " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ": " + result + ", " + stack.getCount() + " left");
+        out.accept("used " + ForgeRegistries.ITEMS.getKey(item) + ": " + result + ", " + stack.getCount() + " left");
     }
 
     private void teleport(String[] words) {

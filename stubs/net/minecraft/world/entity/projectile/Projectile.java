@@ -12,6 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
     private Entity owner;
+    private Entity lastHit;
 
     protected Projectile(EntityType<? extends Projectile> type, Level level) {
         super(type, level);
@@ -53,7 +54,7 @@ public abstract class Projectile extends Entity {
         HitResult hit = null;
         double nearest = 2;
         for (Entity entity : m_9236_().m_45976_(Entity.class, m_20191_().m_82400_(motion.length() + 1))) {
-            if (entity == this || entity == owner || !entity.m_6084_() || entity instanceof Projectile) continue;
+            if (entity == this || entity == owner || entity == lastHit || !entity.m_6084_() || entity instanceof Projectile) continue;
             double at = entity.m_20191_().m_82400_(0.3).clip(from, to);
             if (at >= 0 && at < nearest) {
                 nearest = at;
@@ -71,8 +72,9 @@ public abstract class Projectile extends Entity {
             Vec3 where = hit.getLocation();
             setPos(where.x, where.y, where.z);
             Level.log("hit: " + describe() + " -> " + (hit instanceof EntityHitResult e ? e.m_82443_().describe() : "ground at " + where));
+            lastHit = hit instanceof EntityHitResult e ? e.m_82443_() : null;
             m_6532_(hit);
-            return;
+            if (m_213877_() || hit instanceof BlockHitResult) return;
         }
         setPos(to.x, to.y, to.z);
         setDeltaMovement(new Vec3(motion.x, motion.y - gravity(), motion.z));
