@@ -10,6 +10,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
 
 public interface DataProvider {
     /** Writes this provider's files and returns them in the order written. */
@@ -23,5 +26,12 @@ public interface DataProvider {
         Files.createDirectories(path.getParent());
         Files.writeString(path, gson.toJson(json) + "\n", StandardCharsets.UTF_8);
         return path;
+    }
+
+    /** Writes each entry to {@code <root>/<namespace>/<folder>/<path>.json}, adding the files to {@code written}. */
+    static void saveAll(Map<ResourceLocation, ? extends JsonElement> entries, Path root, String folder, List<Path> written) throws IOException {
+        for (Map.Entry<ResourceLocation, ? extends JsonElement> e : entries.entrySet()) {
+            written.add(saveStable(e.getValue(), root.resolve(e.getKey().getNamespace() + "/" + folder + "/" + e.getKey().m_135815_() + ".json")));
+        }
     }
 }

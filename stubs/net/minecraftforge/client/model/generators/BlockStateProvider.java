@@ -73,15 +73,9 @@ public abstract class BlockStateProvider implements DataProvider {
         registerStatesAndModels();
         Path assets = output.getOutputFolder().resolve("assets");
         List<Path> written = new ArrayList<>();
-        for (Map.Entry<ResourceLocation, JsonObject> e : blockModels.entrySet()) {
-            written.add(DataProvider.saveStable(e.getValue(), assets.resolve(e.getKey().getNamespace() + "/models/" + e.getKey().m_135815_() + ".json")));
-        }
-        for (Map.Entry<ResourceLocation, JsonObject> e : itemModels.entrySet()) {
-            written.add(DataProvider.saveStable(e.getValue(), assets.resolve(e.getKey().getNamespace() + "/models/" + e.getKey().m_135815_() + ".json")));
-        }
-        for (Map.Entry<ResourceLocation, JsonObject> e : blockStates.entrySet()) {
-            written.add(DataProvider.saveStable(e.getValue(), assets.resolve(e.getKey().getNamespace() + "/blockstates/" + e.getKey().m_135815_() + ".json")));
-        }
+        DataProvider.saveAll(blockModels, assets, "models", written);
+        DataProvider.saveAll(itemModels, assets, "models", written);
+        DataProvider.saveAll(blockStates, assets, "blockstates", written);
         return written;
     }
 

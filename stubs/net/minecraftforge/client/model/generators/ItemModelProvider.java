@@ -61,10 +61,7 @@ public abstract class ItemModelProvider implements DataProvider {
         models.clear();
         registerModels();
         List<Path> written = new ArrayList<>();
-        for (Map.Entry<ResourceLocation, JsonObject> e : models.entrySet()) {
-            Path path = output.getOutputFolder().resolve("assets/" + e.getKey().getNamespace() + "/models/" + e.getKey().m_135815_() + ".json");
-            written.add(DataProvider.saveStable(e.getValue(), path));
-        }
+        DataProvider.saveAll(models, output.getOutputFolder().resolve("assets"), "models", written);
         return written;
     }
 
