@@ -83,7 +83,7 @@ public abstract class Level {
         AABB area = new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach);
         for (LivingEntity living : m_45976_(LivingEntity.class, area)) {
             double distance = Math.sqrt(Math.pow(living.m_20185_() - x, 2) + Math.pow(living.m_20186_() - y, 2) + Math.pow(living.m_20189_() - z, 2));
-            if (distance > reach || !living.m_6084_()) continue;
+            if (living == source || distance > reach || !living.m_6084_()) continue;
             double impact = 1.0 - distance / reach;
             float damage = (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0);
             living.m_6469_(living.m_269291_().explosion(source), damage);
