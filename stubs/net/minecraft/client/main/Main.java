@@ -20,7 +20,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -135,7 +134,7 @@ public class Main {
         Item item = stack.m_41720_();
         InteractionResult result;
         if (words.length > 1) {
-            result = entity(words[1]) instanceof Animal animal ? animal.mobInteract(player, InteractionHand.MAIN_HAND) : InteractionResult.PASS;
+            result = entity(words[1]) instanceof Mob mob ? mob.interact(player, InteractionHand.MAIN_HAND) : InteractionResult.PASS;
         } else {
             result = item.m_7203_(level, player, InteractionHand.MAIN_HAND).getResult();
         }

@@ -1,12 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a mob: goals, target, plain movement and melee.
 package net.minecraft.world.entity;
 
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 
 public abstract class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
@@ -37,6 +42,27 @@ public abstract class Mob extends LivingEntity {
     }
 
     public boolean m_5912_() { return target != null; }
+
+    /** A player uses the held item on this mob: a spawn egg of its own type spawns its offspring, else {@link #mobInteract}. */
+    public InteractionResult interact(Player player, InteractionHand hand) {
+        ItemStack stack = player.m_21120_(hand);
+        if (stack.m_41720_() instanceof ForgeSpawnEggItem egg && egg.getType() == getType()
+                && this instanceof AgeableMob parent && m_9236_() instanceof ServerLevel level) {
+            AgeableMob child = parent.m_142606_(level, parent);
+            if (child != null) {
+                child.setBaby(true);
+                child.setPos(m_20185_(), m_20186_(), m_20189_());
+                level.m_7967_(child);
+                if (!player.m_150110_().f_35937_) stack.m_41774_(1);
+                return InteractionResult.SUCCESS;
+            }
+        }
+        return mobInteract(player, hand);
+    }
+
+    public InteractionResult mobInteract(Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
 
     /** Asks the mob to step toward a position this tick (the plain stand-in for navigation). */
     public void moveTowards(Vec3 position, double speed) {

@@ -135,11 +135,22 @@ class MobsTest {
     }
 
     @Test
-    void twoWarboarsFedWheatBreedABaby() {
+    void theCreeperSwellsAndExplodesBesideAWarboar() {
         Game game = new Game();
-        List<String> lines = game.run(AWAY, "summon hero_reborn:warboar 0 0 0", "summon hero_reborn:warboar 2 0 0", "give minecraft:wheat 2",
-                "use 1", "use 2", "tick 2");
-        assertTrue(lines.contains("birth: #3 hero_reborn:warboar from #1 hero_reborn:warboar and #2 hero_reborn:warboar"), lines.toString());
-        assertTrue(((LivingEntity) game.entity(3)).m_6162_());
+        List<String> lines = game.run(AWAY, "summon hero_reborn:creeper 0 0 0", "summon hero_reborn:warboar 0 0 6", "tick 100");
+        int explosion = lines.indexOf(Game.line(lines, "explosion: by #1 hero_reborn:creeper"));
+        assertTrue(Game.line(lines, "hurt: #2 hero_reborn:warboar").contains(" from #1 hero_reborn:creeper"));
+        assertEquals(2, lines.subList(0, explosion).stream().filter(l -> l.startsWith("hurt: #1 hero_reborn:creeper")).count());
+        assertTrue(lines.contains("removed: #1 hero_reborn:creeper (DISCARDED)"));
+        assertNull(game.entity(1));
+    }
+
+    @Test
+    void aWarboarSpawnEggUsedOnAWarboarSpawnsABaby() {
+        Game game = new Game();
+        List<String> lines = game.run(AWAY, "summon hero_reborn:warboar 0 0 0", "give hero_reborn:warboar_spawn_egg 2", "use 1");
+        assertTrue(lines.contains("spawned: #2 hero_reborn:warboar at 0.00 0.00 0.00"), lines.toString());
+        assertTrue(lines.contains("used hero_reborn:warboar_spawn_egg: SUCCESS, 1 left"), lines.toString());
+        assertTrue(((LivingEntity) game.entity(2)).m_6162_());
     }
 }

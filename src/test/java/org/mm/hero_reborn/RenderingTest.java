@@ -77,11 +77,10 @@ class RenderingTest {
     @Test
     void aBabyWarboarIsDrawnSmaller() {
         Game game = new Game();
-        game.run("tp 500 0 500", "summon hero_reborn:warboar 0 0 0", "summon hero_reborn:warboar 2 0 0", "give minecraft:wheat 2",
-                "use 1", "use 2", "tick 2");
+        game.run("tp 500 0 500", "summon hero_reborn:warboar 0 0 0", "give hero_reborn:warboar_spawn_egg", "use 1");
         List<String> list = game.run("list");
         assertTrue(Game.line(list, "#1 ").endsWith("scale 1.0"));
-        assertTrue(Game.line(list, "#3 ").endsWith("scale 0.4"));
+        assertTrue(Game.line(list, "#2 ").endsWith("scale 0.4"));
     }
 
     @Test

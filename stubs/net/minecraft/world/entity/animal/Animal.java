@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): an animal: fed wheat it falls in love and breeds.
+// Stand-in for Minecraft 1.20.1 (not the real game): an animal: fed wheat it falls in love; it breeds only through a BreedGoal, which no mob here has.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
@@ -22,8 +21,7 @@ public abstract class Animal extends AgeableMob {
         return stack.m_41720_() == Items.WHEAT;
     }
 
-    public boolean isInLove() { return inLove > 0; }
-
+    @Override
     public InteractionResult mobInteract(Player player, InteractionHand hand) {
         ItemStack stack = player.m_21120_(hand);
         if (isFood(stack) && !m_6162_() && inLove == 0) {
@@ -38,21 +36,6 @@ public abstract class Animal extends AgeableMob {
     @Override
     public void m_8107_() {
         super.m_8107_();
-        if (inLove <= 0 || !(m_9236_() instanceof ServerLevel level)) return;
-        inLove--;
-        for (Animal partner : level.m_45976_(Animal.class, m_20191_().m_82400_(8.0))) {
-            if (partner != this && partner.getType() == getType() && partner.isInLove() && !partner.m_6162_()) {
-                AgeableMob child = m_142606_(level, partner);
-                inLove = 0;
-                partner.inLove = 0;
-                if (child != null) {
-                    child.setBaby(true);
-                    child.setPos(m_20185_(), m_20186_(), m_20189_());
-                    level.m_7967_(child);
-                    Level.log("birth: " + child.describe() + " from " + describe() + " and " + partner.describe());
-                }
-                return;
-            }
-        }
+        if (inLove > 0) inLove--;
     }
 }
