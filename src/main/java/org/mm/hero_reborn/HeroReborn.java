@@ -2,7 +2,9 @@ package org.mm.hero_reborn;
 
 import com.mojang.logging.LogUtils;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -170,6 +172,11 @@ public class HeroReborn {
             EntityRenderers.m_174036_(LegendEntities.FIRE_BOMB_PROJECTILE.get(), FireBombRenderer::new);
             EntityRenderers.m_174036_(LegendEntities.BlazeRodEntity.get(), BlazeRodRenderer::new);
             EntityRenderers.m_174036_(LegendEntities.SporeFungus.get(), SporeFungusRenderer::new);
+        }
+
+        // The client's own player, for animations; kept here so common entity classes never name client-only types.
+        public static Player localPlayer() {
+            return Minecraft.m_91087_().f_91074_;
         }
     }
 }

@@ -1,7 +1,5 @@
 package org.mm.hero_reborn.entity.custom;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
@@ -15,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
+import org.mm.hero_reborn.HeroReborn;
 import org.mm.hero_reborn.entity.TheAlly;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -58,7 +57,7 @@ public class Foresight extends TheAlly implements GeoEntity {
         controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "foresight_controller", 0, this::predicate)});
     }
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
-        LocalPlayer player = Minecraft.m_91087_().f_91074_;
+        Player player = HeroReborn.ClientModEvents.localPlayer();
         if (lookAtPlayer(player, this)) {
             prbAnimationState.setAnimation(RawAnimation.begin().then("animation.foresight.see_player", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
@@ -69,7 +68,7 @@ public class Foresight extends TheAlly implements GeoEntity {
         return PlayState.CONTINUE ;
     }
 
-    private boolean lookAtPlayer(LocalPlayer player, LivingEntity entity) {
+    private boolean lookAtPlayer(Player player, LivingEntity entity) {
         // 计算玩家方向与实体朝向之间的夹角
         Vec3 playerDirection = player.m_20299_(1.0F);
         Vec3 targetDirection = playerDirection.m_82546_(entity.m_20299_(1.0F)).m_82541_();

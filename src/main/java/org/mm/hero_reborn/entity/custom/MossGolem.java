@@ -1,7 +1,5 @@
 package org.mm.hero_reborn.entity.custom;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -15,6 +13,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.mm.hero_reborn.HeroReborn;
 import org.mm.hero_reborn.entity.TheAlly;
 import org.mm.hero_reborn.entity.client.goal.HealEntity;
 
@@ -63,7 +62,7 @@ public class MossGolem extends TheAlly implements GeoEntity {
     }
 
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> event) {
-        LocalPlayer player = Minecraft.m_91087_().f_91074_;
+        Player player = HeroReborn.ClientModEvents.localPlayer();
         // Plays the regeneration animation while the local player is below half health and close by.
         if (player != null) {
             float playerHealth = player.m_21223_() / player.m_21233_() * 100f;

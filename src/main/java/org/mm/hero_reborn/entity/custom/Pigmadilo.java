@@ -1,7 +1,5 @@
 package org.mm.hero_reborn.entity.custom;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,6 +16,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.mm.hero_reborn.HeroReborn;
 import org.mm.hero_reborn.entity.TheAlly;
 import org.mm.hero_reborn.entity.ThePiglins;
 
@@ -68,7 +67,7 @@ public class Pigmadilo extends ThePiglins implements GeoEntity {
     }
 
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> event) {
-        LocalPlayer player = Minecraft.m_91087_().f_91074_;
+        Player player = HeroReborn.ClientModEvents.localPlayer();
         // Rolls towards the local player while aggressive but not yet swinging.
         if (!this.f_20911_ && this.m_5912_() && this.m_20270_(player) <= 40f && this.m_20270_(player) >= 1f) {
             event.setAnimation(RawAnimation.begin().then("animation.pigmadillo.roll", Animation.LoopType.PLAY_ONCE));

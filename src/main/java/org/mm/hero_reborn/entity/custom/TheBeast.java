@@ -1,7 +1,5 @@
 package org.mm.hero_reborn.entity.custom;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +20,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.mm.hero_reborn.HeroReborn;
 import org.mm.hero_reborn.entity.TheAlly;
 import org.mm.hero_reborn.entity.ThePiglins;
 
@@ -89,7 +88,7 @@ public class TheBeast extends ThePiglins implements GeoEntity {
             return PlayState.CONTINUE;
 
         }
-        LocalPlayer player = Minecraft.m_91087_().f_91074_;
+        Player player = HeroReborn.ClientModEvents.localPlayer();
 
 
         if (!this.f_20911_  && this.m_5912_() && this.m_20270_(player) <= 40){
