@@ -43,7 +43,7 @@ public class LavaLauncher extends PathfinderMob implements GeoEntity {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.15));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 10F));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 10F));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Creeper.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, TheAlly.class, true));

@@ -46,7 +46,7 @@ public class PiglinBrute extends ThePiglins implements GeoEntity {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.15D));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 10f));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 10f));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Creeper.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, TheAlly.class, true));

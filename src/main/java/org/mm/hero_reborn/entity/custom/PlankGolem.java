@@ -70,7 +70,7 @@ public class PlankGolem extends TheAlly implements GeoEntity , RangedAttackMob {
 
         this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 
-        this.f_21345_.m_25352_(0 , new LookAtPlayerGoal(this, Player.class, 10.0f));
+        this.f_21345_.m_25352_(6 , new LookAtPlayerGoal(this, Player.class, 10.0f));
         // Nearest Attacking
         this.f_21346_.m_25352_(2,  new NearestAttackableTargetGoal<>(this,  Warboar.class , true));
         this.f_21346_.m_25352_(1, new MoveTowardsTargetGoal( this , 0.3D , 20f));

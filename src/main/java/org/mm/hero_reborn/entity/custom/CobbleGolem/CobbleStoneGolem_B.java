@@ -49,7 +49,7 @@ public class CobbleStoneGolem_B extends TheAlly implements GeoEntity {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
         this.f_21345_.m_25352_(4,new WaterAvoidingRandomStrollGoal(this,0.3));
         this.f_21345_.m_25352_(5,new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(0,new LookAtPlayerGoal(this, Player.class,10f));
+        this.f_21345_.m_25352_(6,new LookAtPlayerGoal(this, Player.class,10f));
         this.f_21346_.m_25352_(2,new NearestAttackableTargetGoal(this, Warboar.class,true));
         this.f_21346_.m_25352_(1,new MoveTowardsTargetGoal(this,0.3d,20f));
         this.f_21346_.m_25352_(1,new NearestAttackableTargetGoal(this, ThePiglins.class,true));

@@ -52,7 +52,7 @@ public class Seeker extends ThePiglins implements GeoEntity, RangedAttackMob {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
         this.f_21345_.m_25352_(4,new WaterAvoidingRandomStrollGoal(this,0.3));
         this.f_21345_.m_25352_(5,new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(0,new LookAtPlayerGoal(this, Player.class,10f));
+        this.f_21345_.m_25352_(6,new LookAtPlayerGoal(this, Player.class,10f));
         this.f_21346_.m_25352_(7,new NearestAttackableTargetGoal(this, Player.class,true));
         this.f_21346_.m_25352_(7,new NearestAttackableTargetGoal(this, TheAlly.class,true));
         this.f_21346_.m_25352_(7,new NearestAttackableTargetGoal(this, MCLCreeper.class,true));

@@ -43,7 +43,7 @@ public class RuntMace_Spore extends ThePiglins implements GeoEntity {
         this.f_21345_.m_25352_(1, new FloatGoal(this));
         this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.3));
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
-        this.f_21345_.m_25352_(0, new LookAtPlayerGoal(this, Player.class, 30.0F));
+        this.f_21345_.m_25352_(6, new LookAtPlayerGoal(this, Player.class, 30.0F));
 
 
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<Player>(this, Player.class, true));
