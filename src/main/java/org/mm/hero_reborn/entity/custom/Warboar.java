@@ -77,7 +77,7 @@ public class Warboar extends Animal implements Enemy, GeoEntity {
     }
 
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> warboarAnimationState) {
-        if(warboarAnimationState.isMoving() ) {
+        if(warboarAnimationState.isMoving() && !this.m_5912_() && !f_20911_) {
             warboarAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.war_boar.run", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }

@@ -65,7 +65,7 @@ public class CobbleStoneGolem_A extends TheAlly implements GeoEntity {
 
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
 
-        if(animationState.isMoving()){
+        if(animationState.isMoving() && !this.m_5912_() && !this.f_20911_){
             animationState.setAnimation(RawAnimation.begin().then("animation.cobble_golem.walk",Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
