@@ -70,7 +70,7 @@ public class Pigmadilo extends ThePiglins implements GeoEntity {
         Player player = HeroReborn.ClientModEvents.localPlayer();
         // Rolls towards the local player while aggressive but not yet swinging.
         if (!this.f_20911_ && this.m_5912_() && this.m_20270_(player) <= 40f && this.m_20270_(player) >= 1f) {
-            event.setAnimation(RawAnimation.begin().then("animation.pigmadillo.roll", Animation.LoopType.PLAY_ONCE));
+            event.setAnimation(RawAnimation.begin().then("animation.pigmadillo.roll", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
         if (this.f_20911_) {

@@ -92,7 +92,7 @@ public class TheBeast extends ThePiglins implements GeoEntity {
 
 
         if (!this.f_20911_  && this.m_5912_() && this.m_20270_(player) <= 40){
-            state.setAnimation(RawAnimation.begin().then("animation.the_beast.gallop", Animation.LoopType.PLAY_ONCE));
+            state.setAnimation(RawAnimation.begin().then("animation.the_beast.gallop", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
 

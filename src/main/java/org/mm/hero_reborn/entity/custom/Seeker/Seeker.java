@@ -75,7 +75,7 @@ public class Seeker extends ThePiglins implements GeoEntity, RangedAttackMob {
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
 
         if(!this.f_20911_ && this.m_5912_()){
-            animationState.setAnimation(RawAnimation.begin().then("animation.seeker.chase",Animation.LoopType.PLAY_ONCE));
+            animationState.setAnimation(RawAnimation.begin().then("animation.seeker.chase",Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
 

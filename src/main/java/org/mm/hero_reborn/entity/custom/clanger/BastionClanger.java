@@ -68,7 +68,7 @@ public class BastionClanger extends ThePiglins implements GeoEntity {
         // Run animation while aggressive and not swinging
         if (this.m_5912_()) {
             if (!f_20911_) {
-                bastionClangerAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.run", Animation.LoopType.PLAY_ONCE));
+                bastionClangerAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.run", Animation.LoopType.LOOP));
                 return PlayState.CONTINUE;
             }
 

@@ -69,7 +69,7 @@ public class HuntClanger extends ThePiglins implements GeoEntity {
         // Run animation while aggressive and not swinging
         if (this.m_5912_()) {
             if (!f_20911_) {
-                ThePiglinsAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.run", Animation.LoopType.PLAY_ONCE));
+                ThePiglinsAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.run", Animation.LoopType.LOOP));
                 return PlayState.CONTINUE;
             }
 
