@@ -48,7 +48,7 @@ public class PortalGuard extends ThePiglins implements GeoEntity {
         this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6 , new LookAtPlayerGoal(this, Player.class, 10.0f));
         // Nearest Attacking
-        this.f_21346_.m_25352_(2, new MoveTowardsTargetGoal(this , 20D , 1f));
+        this.f_21346_.m_25352_(2, new MoveTowardsTargetGoal(this , 1D , 20f));
 
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Creeper.class, true));
