@@ -92,7 +92,7 @@ public class FireBombProjectileEntity extends ThrowableItemProjectile implements
 
     protected void m_6532_(HitResult pResult) {
         super.m_6532_(pResult);
-        if (!this.m_9236_().f_46443_ ) {
+        if (!this.m_9236_().f_46443_ && !this.m_213877_()) {
 
             this.m_9236_().m_254849_(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), 1.0F, Level.ExplosionInteraction.MOB);
             this.m_9236_().m_7605_(this, (byte)3);
