@@ -51,7 +51,7 @@ class WorldgenTest {
         List<String> regions = new Game().run("regions");
         assertEquals("region hero_reborn:nether_infestation weight 9: hero_reborn:nether_infestation at 16 points", regions.get(0));
         assertEquals("region hero_reborn:warped_infestation weight 5: hero_reborn:warped_infestation at 16 points", regions.get(1));
-        assertEquals("region hero_reborn:blackestone_infestation weight 7: hero_reborn:blackstone_infestation at 16 points", regions.get(2));
+        assertEquals("region hero_reborn:blackstone_infestation weight 7: hero_reborn:blackstone_infestation at 16 points", regions.get(2));
     }
 
     @Test
