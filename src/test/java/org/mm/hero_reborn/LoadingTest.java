@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.List;
 
 import net.minecraft.client.main.Main;
@@ -13,6 +15,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
+import org.mm.hero_reborn.entity.custom.Pigmadilo;
 import org.mm.hero_reborn.entity.custom.Seeker.Seeker;
 
 class LoadingTest {
@@ -68,5 +71,25 @@ class LoadingTest {
             }
         });
         assertEquals(List.of("gave 1 hero_reborn:legends_prismarine_light"), new Game().run("give hero_reborn:legends_prismarine_light"));
+    }
+
+    @Test
+    void entitiesThatReadTheLocalPlayerLoadWhereClientClassesAreAbsent() throws Exception {
+        URL classes = Pigmadilo.class.getProtectionDomain().getCodeSource().getLocation();
+        try (URLClassLoader dedicatedServer = new URLClassLoader(new URL[]{classes}, LoadingTest.class.getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                synchronized (getClassLoadingLock(name)) {
+                    if (name.startsWith("net.minecraft.client.")) throw new ClassNotFoundException(name);
+                    Class<?> loaded = findLoadedClass(name);
+                    if (loaded == null && findResource(name.replace('.', '/') + ".class") != null) loaded = findClass(name);
+                    return loaded != null ? loaded : super.loadClass(name, resolve);
+                }
+            }
+        }) {
+            for (String entity : List.of("Pigmadilo", "TheBeast", "Foresight", "MossGolem")) {
+                Class.forName("org.mm.hero_reborn.entity.custom." + entity, true, dedicatedServer);
+            }
+        }
     }
 }
