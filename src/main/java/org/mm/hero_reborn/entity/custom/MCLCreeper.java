@@ -53,7 +53,7 @@ public class MCLCreeper extends Creeper implements GeoEntity {
                 new LookAtPlayerGoal(this, Player.class, 8.0F));
         this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
         this.f_21346_.m_25352_(1,
-                new MoveTowardsTargetGoal(this, 0.60000002384185791D, 40.0F));
+                new MoveTowardsTargetGoal(this, 0.6F, 40.0F));
     }
 
 

@@ -50,7 +50,7 @@ public class PiglinBrute extends ThePiglins implements GeoEntity {
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Creeper.class, true));
         this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, TheAlly.class, true));
-        this.f_21346_.m_25352_(1, new MoveTowardsTargetGoal(this, 0.6000000238418579, 40.0F));
+        this.f_21346_.m_25352_(1, new MoveTowardsTargetGoal(this, 0.6F, 40.0F));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 0.2D, false));
     }
 
