@@ -1,7 +1,6 @@
 package org.mm.hero_reborn.datagen;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -14,12 +13,12 @@ public class ModItemModelProvider extends ItemModelProvider {
 
     @Override
     protected void registerModels() {
-        basicItem((Item) LegendItems.FireBombItem.get());
-        basicItem((Item) LegendItems.Spore.get());
-        basicItem((Item) LegendItems.Pigmadilo_Shell.get());
-        basicItem((Item) LegendItems.Spore_Wart.get());
-        basicItem((Item) LegendItems.Blaze_Rod.get());
-        basicItem((Item) LegendItems.Spore_Stew.get());
+        basicItem(LegendItems.FireBombItem.get());
+        basicItem(LegendItems.Spore.get());
+        basicItem(LegendItems.Pigmadilo_Shell.get());
+        basicItem(LegendItems.Spore_Wart.get());
+        basicItem(LegendItems.Blaze_Rod.get());
+        basicItem(LegendItems.Spore_Stew.get());
 
         withExistingParent(LegendItems.PiglinBrute_Spawn_Egg.getId().m_135815_(),
                 mcLoc("item/template_spawn_egg"));

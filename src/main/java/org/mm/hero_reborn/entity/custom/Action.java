@@ -48,7 +48,7 @@ public class Action extends TheAlly implements GeoEntity {
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-        controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "action_controller", 0, this::predicate)});
+        controllerRegistrar.add(new AnimationController(this, "action_controller", 0, this::predicate));
     }
 
     private PlayState predicate(AnimationState<Action> actionAnimationState) {

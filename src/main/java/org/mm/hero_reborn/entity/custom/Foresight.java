@@ -54,7 +54,7 @@ public class Foresight extends TheAlly implements GeoEntity {
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-        controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "foresight_controller", 0, this::predicate)});
+        controllerRegistrar.add(new AnimationController(this, "foresight_controller", 0, this::predicate));
     }
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
         Player player = HeroReborn.ClientModEvents.localPlayer();

@@ -48,7 +48,7 @@ public class Knowledge extends TheAlly implements GeoEntity {
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-        controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "knowledge_controller", 0, this::predicate)});
+        controllerRegistrar.add(new AnimationController(this, "knowledge_controller", 0, this::predicate));
     }
 
     private PlayState predicate(AnimationState<Knowledge> actionAnimationState) {

@@ -58,7 +58,7 @@ public class LavaLauncher extends PathfinderMob implements GeoEntity {
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
-        controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "ll_controller", 1, this::predicate)});
+        controllerRegistrar.add(new AnimationController(this, "ll_controller", 1, this::predicate));
     }
 
     private PlayState predicate(AnimationState<LavaLauncher> lavaLauncherAnimationState) {

@@ -104,7 +104,7 @@ public class PiglinBuilder_Bastion extends PiglinBuilder implements GeoEntity, R
     @Override
     protected void m_8097_() {
         super.m_8097_();
-        this.f_19804_.m_135372_(PIGLIN_B_B_Data, Boolean.valueOf(false));
+        this.f_19804_.m_135372_(PIGLIN_B_B_Data, false);
     }
 
     @Override

@@ -90,7 +90,7 @@ public  class  PiglinBuilder_Hunt extends PiglinBuilder implements GeoEntity, Ra
     @Override
     protected void m_8097_() {
         super.m_8097_();
-        this.f_19804_.m_135372_(PIGLIN_B_B_Data, Boolean.valueOf(false));
+        this.f_19804_.m_135372_(PIGLIN_B_B_Data, false);
     }
     @Override
     public void m_6504_(LivingEntity pTarget, float pVelocity) {

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -60,7 +59,7 @@ public class BlazeRodEntity extends AbstractArrow implements GeoEntity {
     protected ItemStack m_7941_() {
         Entity entity = m_19749_();
         if (entity instanceof Player) {
-            return new ItemStack((ItemLike) LegendItems.Blaze_Rod.get());
+            return new ItemStack(LegendItems.Blaze_Rod.get());
         }
         return new ItemStack(Items.f_41852_);
     }

@@ -64,10 +64,10 @@ public class SporeBomb extends ThrowableItemProjectile implements GeoEntity {
     @Override
     public void m_7822_(byte pId) {
         if (pId == 3) {
-            double d0 = 0.08D;
+            double particleSpeed = 0.08D;
 
             for(int i = 0; i < 8; ++i) {
-                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(this.m_7846_().m_41720_())), this.m_20185_(), this.m_20186_(), this.m_20189_(), ((double)this.f_19796_.m_188501_() - 0.5D) * d0, ((double)this.f_19796_.m_188501_() - 0.5D) * d0, ((double)this.f_19796_.m_188501_() - 0.5D) * d0);
+                this.m_9236_().m_7106_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(this.m_7846_().m_41720_())), this.m_20185_(), this.m_20186_(), this.m_20189_(), (this.f_19796_.m_188501_() - 0.5D) * particleSpeed, (this.f_19796_.m_188501_() - 0.5D) * particleSpeed, (this.f_19796_.m_188501_() - 0.5D) * particleSpeed);
             }
         } else {
             super.m_7822_(pId);
@@ -82,7 +82,7 @@ public class SporeBomb extends ThrowableItemProjectile implements GeoEntity {
         super.m_5790_(pResult);
         Entity target = pResult.m_82443_();
 
-        if (target instanceof LivingEntity livingTarget && !(target instanceof ThePiglins piglins)) {
+        if (target instanceof LivingEntity livingTarget && !(target instanceof ThePiglins)) {
 
                 livingTarget.m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 4.0F);
                 livingTarget.m_20254_(5);

@@ -41,7 +41,7 @@ public class SporeFungusProjectile extends ThrowableItemProjectile implements Ge
 
     @Override
     protected void m_5790_(EntityHitResult pResult) {
-        Entity entity = ((EntityHitResult)pResult).m_82443_();
+        Entity entity = pResult.m_82443_();
         if(entity instanceof LivingEntity) {
             // Piglins are not harmed by their own spores
             if (!(entity instanceof ThePiglins)) {
