@@ -96,14 +96,14 @@ public class PiglinBuilder_Spore extends PiglinBuilder implements GeoEntity, Ran
     @Override
     public void m_6504_(LivingEntity pTarget, float pVelocity) {
         ItemStack itemStack = new ItemStack(LegendItems.FireBombItem.get());
-        FireBombProjectileEntity p =  new FireBombProjectileEntity(this, this.m_9236_());
-        p.m_37446_(itemStack);
-        double d0 = pTarget.m_20185_() - this.m_20185_();
-        double d1 = pTarget.m_20227_(0.3333333333333333D) - p.m_20186_();
-        double d2 = pTarget.m_20189_() - this.m_20189_();
-        double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-        p.m_6686_(d0, d1 + d3 * 0.2D, d2, pVelocity * 1.6F, 12.0F );
-        this.m_9236_().m_7967_(p);
+        FireBombProjectileEntity fireBomb = new FireBombProjectileEntity(this, this.m_9236_());
+        fireBomb.m_37446_(itemStack);
+        double dx = pTarget.m_20185_() - this.m_20185_();
+        double dy = pTarget.m_20227_(0.3333333333333333D) - fireBomb.m_20186_();
+        double dz = pTarget.m_20189_() - this.m_20189_();
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+        fireBomb.m_6686_(dx, dy + horizontalDistance * 0.2D, dz, pVelocity * 1.6F, 12.0F );
+        this.m_9236_().m_7967_(fireBomb);
         this.m_6674_(InteractionHand.MAIN_HAND);
     }
     @Override
