@@ -38,7 +38,7 @@ import software.bernie.geckolib.core.object.PlayState;
 public class TheBeast extends ThePiglins implements GeoEntity {
 
 
-    ServerBossEvent Boss = new ServerBossEvent(Component.m_237113_("The Beast"), BossEvent.BossBarColor.PURPLE , BossEvent.BossBarOverlay.NOTCHED_10);
+    ServerBossEvent bossEvent = new ServerBossEvent(Component.m_237113_("The Beast"), BossEvent.BossBarColor.PURPLE , BossEvent.BossBarOverlay.NOTCHED_10);
 
     public static AttributeSupplier setAttributes(){
         return Monster.m_21552_()
@@ -111,17 +111,17 @@ public class TheBeast extends ThePiglins implements GeoEntity {
     @Override
     public void m_6457_(ServerPlayer pServerPlayer) {
         super.m_6457_(pServerPlayer);
-        this.Boss.m_6543_(pServerPlayer);
+        this.bossEvent.m_6543_(pServerPlayer);
     }
     @Override
     public void m_6452_(ServerPlayer pServerPlayer) {
         super.m_6452_(pServerPlayer);
-        this.Boss.m_6539_(pServerPlayer);
+        this.bossEvent.m_6539_(pServerPlayer);
     }
     @Override
     public void m_8107_() {
         super.m_8107_();
-        this.Boss.m_142711_(this.m_21223_() / this.m_21233_());
+        this.bossEvent.m_142711_(this.m_21223_() / this.m_21233_());
 
     }
 

@@ -33,7 +33,7 @@ import software.bernie.geckolib.core.object.PlayState;
 public class TheGreatHog extends ThePiglins implements GeoEntity {
 
 
-    ServerBossEvent TheGreatHog = new ServerBossEvent(Component.m_237113_("The Great Hog"), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_20);
+    ServerBossEvent bossEvent = new ServerBossEvent(Component.m_237113_("The Great Hog"), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_20);
 
     public TheGreatHog(EntityType<? extends PathfinderMob> entityType, Level level) {
         super(entityType, level);
@@ -77,18 +77,18 @@ public class TheGreatHog extends ThePiglins implements GeoEntity {
     @Override
     public void m_6457_(ServerPlayer pServerPlayer) {
         super.m_6457_(pServerPlayer);
-        TheGreatHog.m_6543_(pServerPlayer);
+        bossEvent.m_6543_(pServerPlayer);
     }
 
     @Override
     public void m_6452_(ServerPlayer pServerPlayer) {
         super.m_6452_(pServerPlayer);
-        TheGreatHog.m_6539_(pServerPlayer);
+        bossEvent.m_6539_(pServerPlayer);
     }
 
     @Override
     public void m_8107_() {
         super.m_8107_();
-        TheGreatHog.m_142711_(this.m_21223_()/this.m_21233_());
+        bossEvent.m_142711_(this.m_21223_()/this.m_21233_());
     }
 }

@@ -35,7 +35,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class TheUnbreakable extends ThePiglins implements GeoEntity {
-    ServerBossEvent unbreakbleBoss = new ServerBossEvent(Component.m_237113_("The Unbreakable"), BossEvent.BossBarColor.YELLOW, BossEvent.BossBarOverlay.NOTCHED_10);
+    ServerBossEvent bossEvent = new ServerBossEvent(Component.m_237113_("The Unbreakable"), BossEvent.BossBarColor.YELLOW, BossEvent.BossBarOverlay.NOTCHED_10);
 
     public static AttributeSupplier setAttributes(){
         return Monster.m_21552_()
@@ -90,19 +90,19 @@ public class TheUnbreakable extends ThePiglins implements GeoEntity {
     @Override
     public void m_6457_(ServerPlayer pServerPlayer) {
         super.m_6457_(pServerPlayer);
-        unbreakbleBoss.m_6543_(pServerPlayer);
+        bossEvent.m_6543_(pServerPlayer);
     }
 
     @Override
     public void m_6452_(ServerPlayer pServerPlayer) {
         super.m_6452_(pServerPlayer);
-        unbreakbleBoss.m_6539_(pServerPlayer);
+        bossEvent.m_6539_(pServerPlayer);
     }
 
     @Override
     public void m_8107_() {
         super.m_8107_();
-        unbreakbleBoss.m_142711_(this.m_21223_()/this.m_21233_());
+        bossEvent.m_142711_(this.m_21223_()/this.m_21233_());
     }
 
     @Override
