@@ -56,14 +56,14 @@ public class Foresight extends TheAlly implements GeoEntity {
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         controllerRegistrar.add(new AnimationController(this, "foresight_controller", 0, this::predicate));
     }
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
         Player player = HeroReborn.ClientModEvents.localPlayer();
         if (lookAtPlayer(player, this)) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.foresight.see_player", Animation.LoopType.LOOP));
+            animationState.setAnimation(RawAnimation.begin().then("animation.foresight.see_player", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
 
-        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.foresight.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.foresight.idle", Animation.LoopType.LOOP));
 
         return PlayState.CONTINUE ;
     }

@@ -51,7 +51,7 @@ public class Knowledge extends TheAlly implements GeoEntity {
         controllerRegistrar.add(new AnimationController(this, "knowledge_controller", 0, this::predicate));
     }
 
-    private PlayState predicate(AnimationState<Knowledge> actionAnimationState) {
+    private PlayState predicate(AnimationState<Knowledge> knowledgeAnimationState) {
         return PlayState.CONTINUE ;
     }
 

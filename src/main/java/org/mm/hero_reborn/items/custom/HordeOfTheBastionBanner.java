@@ -18,7 +18,7 @@ public class HordeOfTheBastionBanner extends Item implements GeoItem {
         super(pProperties);
     }
 
-    private AnimatableInstanceCache Spore = new SingletonAnimatableInstanceCache(this);
+    private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
@@ -27,7 +27,7 @@ public class HordeOfTheBastionBanner extends Item implements GeoItem {
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return Spore;
+        return cache;
     }
 
     @Override

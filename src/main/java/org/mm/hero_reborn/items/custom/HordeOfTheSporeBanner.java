@@ -18,14 +18,14 @@ public class HordeOfTheSporeBanner extends Item implements GeoItem {
         super(pProperties);
     }
 
-    private AnimatableInstanceCache Spore = new SingletonAnimatableInstanceCache(this);
+    private AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
     }
 
     @Override
-    public AnimatableInstanceCache getAnimatableInstanceCache() {return Spore;}
+    public AnimatableInstanceCache getAnimatableInstanceCache() {return cache;}
 
     @Override
     public double getTick(Object itemStack) {

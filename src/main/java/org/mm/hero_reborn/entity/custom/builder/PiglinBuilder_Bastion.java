@@ -67,7 +67,7 @@ public class PiglinBuilder_Bastion extends PiglinBuilder implements GeoEntity, R
     }
     //the animation controller for engineer piglins
 
-    AnimatableInstanceCache prb_cache = new SingletonAnimatableInstanceCache(this);
+    AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
@@ -75,23 +75,23 @@ public class PiglinBuilder_Bastion extends PiglinBuilder implements GeoEntity, R
                 new AnimationController<>(this, "prb_controller", 0, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
         if (this.f_20911_) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.engineer.throw", Animation.LoopType.PLAY_ONCE));
+            animationState.setAnimation(RawAnimation.begin().then("animation.engineer.throw", Animation.LoopType.PLAY_ONCE));
             return PlayState.CONTINUE;
         }
         //the animation controller is configured and will animate based on whether or not it is moving or not
-        if (prbAnimationState.isMoving()) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.engineer.move", Animation.LoopType.LOOP));
+        if (animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.engineer.move", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.engineer.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.engineer.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
 
     }
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return prb_cache;
+        return cache;
     }
     @Override
     public void m_8119_() {

@@ -65,7 +65,7 @@ public  class  PiglinBuilder_Hunt extends PiglinBuilder implements GeoEntity, Ra
     }
     //the animation controller for engineer piglins
 
-    AnimatableInstanceCache prb_cache = new SingletonAnimatableInstanceCache(this);
+    AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
@@ -73,17 +73,17 @@ public  class  PiglinBuilder_Hunt extends PiglinBuilder implements GeoEntity, Ra
                 new AnimationController<>(this, "prb_controller", 0, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
         if (this.f_20911_) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.engineer.throw", Animation.LoopType.PLAY_ONCE));
+            animationState.setAnimation(RawAnimation.begin().then("animation.engineer.throw", Animation.LoopType.PLAY_ONCE));
             return PlayState.CONTINUE;
         }
         //the animation controller is configured and will animate based on whether or not it is moving or not
-        if (prbAnimationState.isMoving()) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.engineer.move", Animation.LoopType.LOOP));
+        if (animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.engineer.move", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.engineer.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.engineer.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
 
     }
@@ -107,6 +107,6 @@ public  class  PiglinBuilder_Hunt extends PiglinBuilder implements GeoEntity, Ra
     }
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return prb_cache;
+        return cache;
     }
 }

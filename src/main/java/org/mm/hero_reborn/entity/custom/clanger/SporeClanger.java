@@ -64,12 +64,12 @@ public class SporeClanger extends ThePiglins implements GeoEntity {
         controllerRegistrar.add(new AnimationController<>(this, "sporeback_controller", 1, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> ThePiglinsAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> sporeClangerAnimationState) {
 
         // Run animation while aggressive and not swinging
         if (this.m_5912_()) {
             if (!f_20911_) {
-                ThePiglinsAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.run", Animation.LoopType.LOOP));
+                sporeClangerAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.run", Animation.LoopType.LOOP));
                 return PlayState.CONTINUE;
             }
 
@@ -77,16 +77,16 @@ public class SporeClanger extends ThePiglins implements GeoEntity {
 
         // Attack animation while swinging
         if (this.f_20911_) {
-                ThePiglinsAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.attack", Animation.LoopType.PLAY_ONCE));
+                sporeClangerAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.attack", Animation.LoopType.PLAY_ONCE));
                 return PlayState.CONTINUE;
         }
 
         // Walking Movement
-        if (ThePiglinsAnimationState.isMoving()) {
-            ThePiglinsAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.walk", Animation.LoopType.LOOP));
+        if (sporeClangerAnimationState.isMoving()) {
+            sporeClangerAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.walk", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        ThePiglinsAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.idle", Animation.LoopType.LOOP));
+        sporeClangerAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.clanger.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 

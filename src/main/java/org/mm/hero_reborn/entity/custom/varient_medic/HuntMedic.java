@@ -52,30 +52,30 @@ public class HuntMedic extends ThePiglins implements GeoEntity {
         super(pEntityType, pLevel);
     }
 
-    AnimatableInstanceCache prb_cache = new SingletonAnimatableInstanceCache(this);
+    AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         controllerRegistrar.add(new AnimationController(this, "prb_controller", 0, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
         if (this.checkUnder40Percentage()) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.medic.attack", Animation.LoopType.LOOP));
+            animationState.setAnimation(RawAnimation.begin().then("animation.medic.attack", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
 
-        if (prbAnimationState.isMoving()) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.piglin.move", Animation.LoopType.LOOP));
+        if (animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.piglin.move", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
 
-        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.sporemedic.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.sporemedic.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.prb_cache;
+        return this.cache;
     }
 }

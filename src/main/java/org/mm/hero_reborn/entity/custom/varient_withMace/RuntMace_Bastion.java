@@ -64,13 +64,13 @@ public class RuntMace_Bastion extends ThePiglins implements GeoEntity {
         controllerRegistrar.add(new AnimationController(this, "prb_controller", 0, this::predicate));
     }
 
-    private <T extends GeoAnimatable>PlayState predicate(AnimationState<T> prbAnimationState) {
+    private <T extends GeoAnimatable>PlayState predicate(AnimationState<T> animationState) {
 
-        if (prbAnimationState.isMoving()) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.runt.move", Animation.LoopType.LOOP));
+        if (animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.runt.move", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.runt.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.runt.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 

@@ -55,25 +55,25 @@ public class Piglin_Runt_Blaze extends ThePiglins implements GeoEntity {
     public Piglin_Runt_Blaze(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
-    AnimatableInstanceCache prb_cache=new SingletonAnimatableInstanceCache(this);
+    AnimatableInstanceCache cache=new SingletonAnimatableInstanceCache(this);
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         controllerRegistrar.add(new AnimationController(this,"prb_controller",0,this::predicate));
     }
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
         if (this.f_20911_){
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.attack", Animation.LoopType.PLAY_ONCE));
+            animationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.attack", Animation.LoopType.PLAY_ONCE));
             return PlayState.CONTINUE;
-        } else if (prbAnimationState.isMoving()) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.walk", Animation.LoopType.LOOP));
+        } else if (animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.walk", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return prb_cache;
+        return cache;
     }
 }

@@ -53,24 +53,24 @@ public class Piglin_Runt_Hunt extends ThePiglins implements GeoEntity {
         super(pEntityType, pLevel);
     }
 
-    AnimatableInstanceCache pr_h_cache = new SingletonAnimatableInstanceCache(this);
+    AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         controllerRegistrar.add(new AnimationController(this, "prh_controller", 0, this::predicate));
     }
 
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prb_h_AnimationState) {
-        if (prb_h_AnimationState.isMoving()) {
-            prb_h_AnimationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.walk", Animation.LoopType.LOOP));
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
+        if (animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.walk", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        prb_h_AnimationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return pr_h_cache;
+        return cache;
     }
 }

@@ -55,22 +55,22 @@ public class Piglin_Runt_Spore extends ThePiglins implements GeoEntity {
     public Piglin_Runt_Spore(EntityType<? extends PathfinderMob> pEntityType, Level pLevel) {
         super(pEntityType, pLevel);
     }
-    AnimatableInstanceCache prs_cache=new SingletonAnimatableInstanceCache(this);
+    AnimatableInstanceCache cache=new SingletonAnimatableInstanceCache(this);
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         controllerRegistrar.add(new AnimationController(this,"prb_controller",0,this::predicate));
     }
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prbAnimationState) {
-        if (prbAnimationState.isMoving()) {
-            prbAnimationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.walk", Animation.LoopType.LOOP));
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
+        if (animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.walk", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        prbAnimationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.piglin_grunter.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
 
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return prs_cache;
+        return cache;
     }
 }

@@ -68,23 +68,23 @@ public class Piglin_Runt_Blaze_Hunt extends ThePiglins implements GeoEntity, Ran
 
     //Animations
 
-    AnimatableInstanceCache prm_h_cache = new SingletonAnimatableInstanceCache(this);
+    AnimatableInstanceCache cache = new SingletonAnimatableInstanceCache(this);
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         controllerRegistrar.add(new AnimationController<Piglin_Runt_Blaze_Hunt>(this, "prmh_controller", 0, this::predicate));
     }
-    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> prb_h_AnimationState) {
-        if(prb_h_AnimationState.isMoving()) {
-            prb_h_AnimationState.setAnimation(RawAnimation.begin().then("animation.piglin.move", Animation.LoopType.LOOP));
+    private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
+        if(animationState.isMoving()) {
+            animationState.setAnimation(RawAnimation.begin().then("animation.piglin.move", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
-        prb_h_AnimationState.setAnimation(RawAnimation.begin().then("animation.piglin.idle", Animation.LoopType.LOOP));
+        animationState.setAnimation(RawAnimation.begin().then("animation.piglin.idle", Animation.LoopType.LOOP));
         return PlayState.CONTINUE;
     }
     @Override
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return prm_h_cache;
+        return cache;
     }
 
     //Attack range and method

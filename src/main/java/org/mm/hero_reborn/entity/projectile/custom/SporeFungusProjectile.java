@@ -64,7 +64,7 @@ public class SporeFungusProjectile extends ThrowableItemProjectile implements Ge
         controllerRegistrar.add(new AnimationController<>(this, "spore_controller", 0, this::predicate));
     }
 
-    private PlayState predicate(AnimationState<SporeFungusProjectile> tAnimationState) {
+    private PlayState predicate(AnimationState<SporeFungusProjectile> state) {
         return PlayState.CONTINUE;
     }
 
