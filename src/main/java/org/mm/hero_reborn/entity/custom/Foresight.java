@@ -58,7 +58,7 @@ public class Foresight extends TheAlly implements GeoEntity {
     }
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
         Player player = HeroReborn.ClientModEvents.localPlayer();
-        if (lookAtPlayer(player, this)) {
+        if (isLookingAtPlayer(player, this)) {
             animationState.setAnimation(RawAnimation.begin().then("animation.foresight.see_player", Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
         }
@@ -68,10 +68,10 @@ public class Foresight extends TheAlly implements GeoEntity {
         return PlayState.CONTINUE ;
     }
 
-    private boolean lookAtPlayer(Player player, LivingEntity entity) {
+    private boolean isLookingAtPlayer(Player player, LivingEntity entity) {
         // 计算玩家方向与实体朝向之间的夹角
-        Vec3 playerDirection = player.m_20299_(1.0F);
-        Vec3 targetDirection = playerDirection.m_82546_(entity.m_20299_(1.0F)).m_82541_();
+        Vec3 playerEyes = player.m_20299_(1.0F);
+        Vec3 targetDirection = playerEyes.m_82546_(entity.m_20299_(1.0F)).m_82541_();
         Vec3 entityDirection = entity.m_20154_();
 
         // 计算夹角的余弦值

@@ -65,10 +65,10 @@ public class MossGolem extends TheAlly implements GeoEntity {
         Player player = HeroReborn.ClientModEvents.localPlayer();
         // Plays the regeneration animation while the local player is below half health and close by.
         if (player != null) {
-            float playerHealth = player.m_21223_() / player.m_21233_() * 100f;
-            if (playerHealth < 50f) {
-                float nearRaid = player.m_20270_(MossGolem.this);
-                if (nearRaid <= 10f) {
+            float playerHealthPercent = player.m_21223_() / player.m_21233_() * 100f;
+            if (playerHealthPercent < 50f) {
+                float distanceToPlayer = player.m_20270_(this);
+                if (distanceToPlayer <= 10f) {
                     event.setAnimation(RawAnimation.begin().then("animation.moss_golem.regeneration", Animation.LoopType.LOOP));
                     return PlayState.CONTINUE;
                 }
