@@ -104,13 +104,13 @@ class MobsTest {
     }
 
     @Test
-    void checkUnder40PercentageHoldsAtFourteenPercentAndBelowOnly() {
+    void isNearbyPiglinUnder14PercentHoldsAtFourteenPercentAndBelowOnly() {
         Game game = new Game();
         game.run(AWAY, "summon hero_reborn:piglin_runt_hunt 0 0 0", "summon hero_reborn:bastion_medic 1 0 0", "damage 1 8.5");
         ThePiglins medic = (ThePiglins) game.entity(2);
-        assertFalse(medic.checkUnder40Percentage());
+        assertFalse(medic.isNearbyPiglinUnder14Percent());
         game.run("damage 1 0.1");
-        assertTrue(medic.checkUnder40Percentage());
+        assertTrue(medic.isNearbyPiglinUnder14Percent());
     }
 
     @Test

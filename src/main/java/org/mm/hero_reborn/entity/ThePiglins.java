@@ -19,7 +19,7 @@ public class ThePiglins extends PathfinderMob implements IPiglin {
     }
 
     @Override
-    public boolean checkUnder40Percentage() {
+    public boolean isNearbyPiglinUnder14Percent() {
 
         //check for a radius
         List<Entity> entities = m_9236_().m_45976_(Entity.class, m_20191_().m_82400_(12.0));
@@ -28,8 +28,8 @@ public class ThePiglins extends PathfinderMob implements IPiglin {
 
         for (Entity entity : entities) {
             if (entity instanceof ThePiglins) { //if entity is ThePiglins
-                LivingEntity PiglinEntity = (LivingEntity) entity;
-                float healthPercentage = PiglinEntity.m_21223_() / PiglinEntity.m_21233_(); //calculates percentage
+                LivingEntity piglin = (LivingEntity) entity;
+                float healthPercentage = piglin.m_21223_() / piglin.m_21233_(); //calculates percentage
                 if (healthPercentage <= 0.14f) {
                     return true; //check entities and its health
                 }

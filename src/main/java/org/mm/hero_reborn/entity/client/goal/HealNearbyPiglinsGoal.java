@@ -26,7 +26,7 @@ public class HealNearbyPiglinsGoal extends Goal {
     public boolean m_8036_() {
         return piglin.m_5448_() == null || // No target
                 !(piglin.m_5448_() instanceof Player) && // Not player
-                piglin.checkUnder40Percentage(); // Has less than 40% health
+                piglin.isNearbyPiglinUnder14Percent(); // A nearby piglin has 14% health or less
     }
 
     @Override

@@ -1,5 +1,5 @@
 package org.mm.hero_reborn.entity.client.goal;
 
 public interface IPiglin {
-    boolean checkUnder40Percentage();
+    boolean isNearbyPiglinUnder14Percent();
 }

@@ -61,7 +61,7 @@ public class SporeMedic extends ThePiglins implements GeoEntity {
     }
 
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
-        if (this.checkUnder40Percentage()) {
+        if (this.isNearbyPiglinUnder14Percent()) {
             animationState.setAnimation(RawAnimation.begin().then("animation.medic.attack",
                     Animation.LoopType.LOOP));
             return PlayState.CONTINUE;
