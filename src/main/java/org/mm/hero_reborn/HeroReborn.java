@@ -91,7 +91,7 @@ public class HeroReborn {
         LegendEntities.register(modEventBus);
         LegendItems.register(modEventBus);
         LegendBlocks.register(modEventBus);
-        LegendSounds.setSoundEventDeferredRegister(modEventBus);
+        LegendSounds.register(modEventBus);
 
         MinecraftForge.EVENT_BUS.register(this);
 

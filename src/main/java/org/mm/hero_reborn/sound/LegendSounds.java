@@ -16,7 +16,7 @@ public class LegendSounds {
                 new ResourceLocation("hero_reborn", name)));
     }
 
-    public static void setSoundEventDeferredRegister(IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
         SOUND_EVENT_DEFERRED_REGISTER.register(eventBus);
     }
 }
