@@ -11,17 +11,17 @@ import org.mm.hero_reborn.entity.custom.MossGolem;
 
 public class HealEntity<T extends LivingEntity> extends TargetGoal {
 
-    private final Class<T> targetEntity;
+    private final Class<T> targetType;
     private T target;
     private final MossGolem entity;
     private final float range;
     private static final float HEAL_THRESHOLD = 0.5f;
     private static final float HEAL_AMOUNT = 1.0f;
 
-    public HealEntity(MossGolem mossGolem, Class<T> entityToHeal, float range) {
+    public HealEntity(MossGolem mossGolem, Class<T> typeToHeal, float range) {
         super(mossGolem, true, false);
         this.entity = mossGolem;
-        this.targetEntity = entityToHeal;
+        this.targetType = typeToHeal;
         this.range = range;
     }
 
@@ -30,7 +30,7 @@ public class HealEntity<T extends LivingEntity> extends TargetGoal {
         Level level = entity.m_9236_();
         AABB searchArea = getTargetSearchArea();
 
-        List<T> possibleTargets = level.m_45976_(targetEntity, searchArea);
+        List<T> possibleTargets = level.m_45976_(targetType, searchArea);
         if (possibleTargets.isEmpty()) return false;
 
         // Pick the living, injured entity with the lowest health
